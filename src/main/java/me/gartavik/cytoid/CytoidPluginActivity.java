@@ -61,11 +61,15 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
           Log.i("CYTOID", uri.getEncodedPath());
 
           // URIs containing my_downloads get a name from RandomString(6) plus the .cytoidlevel
-          // suffix, with no display-name lookup; other URIs use the provider's display name.
+          // suffix, with no display-name lookup; other URIs use the provider's display name, or
+          // such a random name when the provider gives none.
           if (uri.toString().contains("my_downloads")) {
             fileName = new RandomString(6).nextString() + ".cytoidlevel";
           } else {
             fileName = getContentName(resolver, uri);
+            if (fileName == null) {
+              fileName = new RandomString(6).nextString() + ".cytoidlevel";
+            }
           }
 
           Log.v("tag",
@@ -84,7 +88,9 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
             e.printStackTrace();
             return;
           }
-          InputStreamToFile(input, target);
+          if (!InputStreamToFile(input, target)) {
+            return;
+          }
 
           // Files from My Downloads: show a dialog telling the user the level file has been copied
           if (uri.toString().contains("my_downloads")) {
@@ -115,8 +121,14 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
           }
           InputStream input;
           try {
+            // The app's own private files are not copied out to shared storage.
+            if (new File(uri.getPath()).getCanonicalPath()
+                .startsWith(new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
+              Log.e("MainActivity", "File inside the app's private folder: " + uri);
+              return;
+            }
             input = resolver.openInputStream(uri);
-          } catch (FileNotFoundException e) {
+          } catch (IOException e) {
             e.printStackTrace();
             return;
           }
@@ -131,13 +143,16 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
    *
    * @param resolver ContentResolver
    * @param uri      Content URI
-   * @return String file name, or null if the display name column is missing
+   * @return String file name, or null if the provider gives no cursor, no row or no display name column
    */
   private String getContentName(ContentResolver resolver, Uri uri) {
     Cursor cursor = resolver.query(uri, null, null, null, null);
+    if (cursor == null) {
+      return null;
+    }
     cursor.moveToFirst();
     int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-    if (nameIndex >= 0) {
+    if (nameIndex >= 0 && cursor.getCount() > 0) {
       cursor.moveToFirst();
       String name = cursor.getString(nameIndex);
       cursor.close();
@@ -168,19 +183,20 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
     return file;
   }
 
-  private void InputStreamToFile(InputStream in, File file) {
-    try {
-      OutputStream out = new FileOutputStream(file);
+  private boolean InputStreamToFile(InputStream in, File file) {
+    try (InputStream input = in; OutputStream out = new FileOutputStream(file)) {
       // Copies in 1024-byte chunks until read returns -1; any exception is logged rather than
-      // thrown to onCreate.
+      // thrown to onCreate, the partial file is deleted and false returned.
       byte[] buf = new byte[1024];
       int len;
-      while ((len = in.read(buf)) != -1) {
+      while ((len = input.read(buf)) != -1) {
         out.write(buf, 0, len);
       }
-      out.close();
+      return true;
     } catch (Exception e) {
       Log.e("MainActivity", "InputStreamToFile exception: " + e.getMessage());
+      file.delete();
+      return false;
     }
   }
 

@@ -20,7 +20,11 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -46,7 +50,9 @@ public class CytoidPluginActivityTest {
 
     @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
       MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-      cursor.addRow(new Object[] {name});
+      if (name != null) {
+        cursor.addRow(new Object[] {name});
+      }
       return cursor;
     }
 
@@ -137,6 +143,9 @@ public class CytoidPluginActivityTest {
     view("content://levels/1");
     assertArrayEquals(level, Files.readAllBytes(new File(cytoid, "song.cytoidlevel").toPath()));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    LevelProvider.name = null; // the provider finds no row for this link
+    view("content://levels/2");
+    assertEquals(2, cytoid.list().length);
   }
 
   @Test public void nameOutsideTheLevelFolderIsRefused() {
@@ -146,6 +155,16 @@ public class CytoidPluginActivityTest {
   }
 
   @Test public void levelFromMyDownloadsGetsARandomNameAndADialog() throws Exception {
+    InputStream readFailsMidway = new SequenceInputStream(new ByteArrayInputStream(level), new InputStream() {
+      @Override public int read() throws IOException {
+        throw new IOException("level file went away");
+      }
+    });
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStream(Uri.parse("content://downloads/my_downloads/6"), readFailsMidway);
+    view("content://downloads/my_downloads/6");
+    assertEquals(0, cytoid.list().length);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     view("content://downloads/my_downloads/7");
     CytoidPluginActivity activity = view("content://downloads/my_downloads/7");
     String[] names = cytoid.list();
@@ -163,11 +182,13 @@ public class CytoidPluginActivityTest {
   }
 
   @Test public void levelFileKeepsItsLastSegment() throws Exception {
-    File b = new File(LevelProvider.file.getParentFile(), "a/b.cytoidlevel");
+    File b = new File(storage, "Download/a/b.cytoidlevel");
     b.getParentFile().mkdirs();
     Files.write(b.toPath(), level);
     view(Uri.fromFile(b).toString());
     assertArrayEquals(level, Files.readAllBytes(new File(cytoid, "b.cytoidlevel").toPath()));
+    view(Uri.fromFile(LevelProvider.file).toString()); // the app's own private file
+    assertArrayEquals(new String[] {"b.cytoidlevel"}, cytoid.list());
   }
 
   @Test public void gameGetsTheStorageRoot() {
