@@ -95,7 +95,7 @@ public class CytoidPluginActivity extends UnityPlayerActivity {
           // Files from My Downloads: show a dialog telling the user the level file has been copied
           if (uri.toString().contains("my_downloads")) {
             // Only my_downloads copies show this dialog, and its OK button finishes the activity.
-            new android.app.AlertDialog.Builder(this, android.R.style.Theme_Material_Light_Dialog)
+            new AlertDialog.Builder(this, android.R.style.Theme_Material_Light_Dialog)
                 .setTitle("Level file copied")
                 .setMessage("Please launch the game to complete installation.")
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
